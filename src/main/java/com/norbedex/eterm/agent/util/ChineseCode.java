@@ -1508,7 +1508,7 @@ public class ChineseCode {
 		list.add( new ChineseCode("郊", (byte)0x3d, (byte)0x3c));
 		list.add( new ChineseCode("浇", (byte)0x3d, (byte)0x3d));
 		// The second byte jumps from 0x3d to 0x5b within row 0x3d, so no pairs from 0x3d,0x3e to
-		// 0x3d,0x5a are registered. A reverse lookup for those pairs finds nothing in this block.
+		// 0x3d,0x5a are registered here. loadCode7 adds those 29 pairs at the end of its block.
 		list.add( new ChineseCode("桔", (byte)0x3d, (byte)0x5b));
 		list.add( new ChineseCode("杰", (byte)0x3d, (byte)0x5c));
 		list.add( new ChineseCode("捷", (byte)0x3d, (byte)0x5d));
