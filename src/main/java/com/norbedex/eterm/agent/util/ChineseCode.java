@@ -31,12 +31,11 @@ public class ChineseCode {
 	 */
 	public static ChineseCode get(String chinese) {
 		ChineseCode cc = null;
-		List<ChineseCode> l = list;
-		for (int i = 0; i < l.size(); i++) {
-			if (l.get(i) == null) {
+		for (int i = 0; i < list.size(); i++) {
+			if (list.get(i) == null) {
 				continue;
-			} else if (l.get(i).getChinese().equals(chinese.trim())) {
-				cc = l.get(i);
+			} else if (list.get(i).getChinese().equals(chinese.trim())) {
+				cc = list.get(i);
 				break;
 			}
 		}
@@ -76,12 +75,11 @@ public class ChineseCode {
 
 	public static ChineseCode get(byte b1, byte b2) {
 		ChineseCode cc = null;
-		List<ChineseCode> l = list;
-		for (int i = 0; i < l.size(); i++) {
-			if (l.get(i) == null) {
+		for (int i = 0; i < list.size(); i++) {
+			if (list.get(i) == null) {
 				continue;
-			} else if (l.get(i).getFirst() == b1 && l.get(i).getSecond() == b2) {
-				cc = l.get(i);
+			} else if (list.get(i).getFirst() == b1 && list.get(i).getSecond() == b2) {
+				cc = list.get(i);
 				break;
 			}
 		}
