@@ -1936,8 +1936,8 @@ public class ChineseCode {
 		list.add( new ChineseCode("笼", (byte)0x41, (byte)0x7d));
 		// This is the last entry the method adds, at 0x41,0x7e. Counted from 0x3a,0x4b, the block
 		// covers 52 positions in row 0x3a and 94 in each of rows 0x3b to 0x41. Row 0x3d is the
-		// exception, with only 67 entries because of the jump above. That gives 52 + 6 × 94 + 67 =
-		// 683 entries per call.
+		// exception, with only 65 entries because of the jump above. That gives 52 + 6 × 94 + 65 =
+		// 681 entries per call.
 		list.add( new ChineseCode("窿", (byte)0x41, (byte)0x7e));
 	}	
 
@@ -5989,7 +5989,7 @@ public class ChineseCode {
 		// Last code of the 117 row. Row 118 follows at 33.
 		list.add(new ChineseCode("\u89dc", (byte) 117, (byte) 126));
 		// The 118 row is only partly filled by this block, from 33 through 99. Further codes in
-		// that row, if any, would have to be added after line 294 to keep the ascending order used
+		// that row, if any, would have to be added after 118/99 to keep the ascending order used
 		// here.
 		list.add(new ChineseCode("\u89e5", (byte) 118, (byte) 33));
 		list.add(new ChineseCode("\u89eb", (byte) 118, (byte) 34));
