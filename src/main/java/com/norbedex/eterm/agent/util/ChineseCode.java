@@ -6233,7 +6233,7 @@ public class ChineseCode {
         list.add(new ChineseCode("\u622a", (byte) 0x3d, (byte) 0x58));
         list.add(new ChineseCode("\u52ab", (byte) 0x3d, (byte) 0x59));
         // The batch stops at 0x3d,0x5a, so the 0x3d row is only partly filled here. Codes from
-        // 0x3d,0x5b up to 0x3d,0x7e find no match unless another batch adds them.
+        // 0x3d,0x5b up to 0x3d,0x7e are added by loadCode2.
         list.add(new ChineseCode("\u8282", (byte) 0x3d, (byte) 0x5a));
     }
 
